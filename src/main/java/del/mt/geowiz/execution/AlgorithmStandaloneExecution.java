@@ -50,7 +50,7 @@ public class AlgorithmStandaloneExecution {
 	public MTForward1DInstance algorithm;
 	 
 	public void addPreChangeListener(javax.swing.event.ChangeListener changeListener) {
-		this.postChangeListener.addChangeListener(changeListener);
+		this.preChangeListener.addChangeListener(changeListener);
 	}
 	
 	public void addPostChangeListener(javax.swing.event.ChangeListener changeListener) {
@@ -95,6 +95,7 @@ public class AlgorithmStandaloneExecution {
 	 * call, on returning, also runs the completion and readFiles below, once per level.
 	 */
 	public void start(int processAttempts) {
+		preChangeListener.setValuesChanged();
 		startTime = System.currentTimeMillis();
 		try {
 
@@ -144,6 +145,7 @@ public class AlgorithmStandaloneExecution {
 		COMPLETION_TIME = (System.currentTimeMillis() - startTime);
 		
 		algorithm.readFiles(executor.getWorkingDirectory());
+		postChangeListener.setValuesChanged();
 	}
 
 	/**

@@ -111,9 +111,9 @@ public class SystemsAnalyst {
         x = x + "\t...OS Name " + getOSName() + "\n";
         x = x + "\t...Processor architecture " + getProcessorIdentifier() + "\n";
         x = x + "\t..." + getNumberOfAvailableProcessors() + " cores present" + "\n";
-        x = x + "\t..." + getFreeMemory()/10000.0 + "\tJVM Free Memory  (Mb)" + "\n";
-        x = x + "\t..." + getUsedMemory()/10000.0 + "\tJVM Used Memory  (Mb)" + "\n";
-        x = x + "\t..." + getTotalMemory()/10000.0 + "\tJVM Total Memory (Mb)" + "\n\n\n";
+        x = x + "\t..." + getFreeMemory()/(1024.0*1024.0) + "\tJVM Free Memory  (Mb)" + "\n";
+        x = x + "\t..." + getUsedMemory()/(1024.0*1024.0) + "\tJVM Used Memory  (Mb)" + "\n";
+        x = x + "\t..." + getTotalMemory()/(1024.0*1024.0) + "\tJVM Total Memory (Mb)" + "\n\n\n";
         
         // Variables are appended in the map's iteration order, which is unspecified.
         for( final String key : System.getenv().keySet()){
@@ -129,9 +129,9 @@ public class SystemsAnalyst {
         System.out.println("\t...Processor architecture " + getProcessorIdentifier());
         
         System.out.println("\t..." + getNumberOfAvailableProcessors() + " cores present");
-        System.out.println("\t..." + getFreeMemory()/10000.0 + "\tJVM Free Memory  (Mb)");
-        System.out.println("\t..." + getUsedMemory()/10000.0 + "\tJVM Used Memory  (Mb)");
-        System.out.println("\t..." + getTotalMemory()/10000.0 + "\tJVM Total Memory (Mb)");
+        System.out.println("\t..." + getFreeMemory()/(1024.0*1024.0) + "\tJVM Free Memory  (Mb)");
+        System.out.println("\t..." + getUsedMemory()/(1024.0*1024.0) + "\tJVM Used Memory  (Mb)");
+        System.out.println("\t..." + getTotalMemory()/(1024.0*1024.0) + "\tJVM Total Memory (Mb)");
         for( final String key : System.getenv().keySet()){
             System.out.println(key + "\t\t" + System.getenv().get(key));
         }

@@ -79,6 +79,7 @@ public abstract class Parameter<E extends Property> extends ParameterType implem
         this.defaultValue = defaultValue;
         this.clazz = clazz;
         this.key = new SimpleStringProperty(clazz.getName());
+        this.isEditable.set(editable);
         addValueChangeListener();
     }
 

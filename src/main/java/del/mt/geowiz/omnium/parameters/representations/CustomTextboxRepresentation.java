@@ -118,15 +118,14 @@ public class CustomTextboxRepresentation extends ControlRepresentation {
 	}
 
 	/**
-	 * Writes the label flags before building. hidename and hidedesc are stored as given, so true
-	 * makes the label visible. The flags belong to this representation, so they also change labels
-	 * bound for earlier nodes.
+	 * Writes the label flags before building: true for hidename or hidedesc hides that label. The
+	 * flags belong to this representation, so they also change labels bound for earlier nodes.
 	 */
 	public ParameterRepresentationNode createNode(Parameter p, boolean showname, boolean addfolderchooser, boolean hidename, boolean hidedesc) {
 	
 		//Hide or show the labels that will be associated with this particular parameter.
-		this.visibleNameLabel.set(hidename);
-		this.visibleDescLabel.set(hidedesc);
+		this.visibleNameLabel.set(!hidename);
+		this.visibleDescLabel.set(!hidedesc);
 		
 		/* Textbox */
 		final TextField textfield = new TextField();

@@ -12,7 +12,7 @@ import javafx.stage.FileChooser;
 
 /**
  * A file type described by its extensions, plus the path of one file instance. getInformation
- * comes from InformationDynamic.
+ * returns the details given to the constructor.
  */
 public abstract class FileFormat implements InformationDynamic {
 
@@ -75,6 +75,11 @@ public abstract class FileFormat implements InformationDynamic {
 		}
 		
 		return new FileChooser.ExtensionFilter(this.getDescription()+nameadditions, fileextensions);
+	}
+	
+	@Override
+	public Information getInformation() {
+		return details;
 	}
 	
 	private String getDescription() {
