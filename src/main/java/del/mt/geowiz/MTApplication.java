@@ -183,7 +183,14 @@ public class MTApplication extends Application
         {
             sig = options.geoOpts.getConductivities();
             d = options.geoOpts.getThicknesses();
-            f = options.forwardOpts.getFrequencies();
+            if (hasFieldData())
+            {
+                f = new double[field.frequencies.size()];
+                for (int i = 0; i < f.length; i++)
+                    f[i] = field.frequencies.get(i);
+            }
+            else
+                f = options.forwardOpts.getFrequencies();
         }
         catch (NumberFormatException e)
         {
@@ -194,12 +201,6 @@ public class MTApplication extends Application
         {
             status.setText("The model needs one thickness fewer than resistivities");
             return;
-        }
-        if (hasFieldData())
-        {
-            f = new double[field.frequencies.size()];
-            for (int i = 0; i < f.length; i++)
-                f[i] = field.frequencies.get(i);
         }
         double[] w = new double[f.length];
         for (int i = 0; i < f.length; i++)
