@@ -116,7 +116,7 @@ public class Data {
 		}
 		
 		// component 1 + compnent 2 / 2 * count of interations
-		total = Math.sqrt(total / (2*length*2));
+		total = Math.sqrt(total / (2*length));
 		return total;
 	}
 
@@ -139,7 +139,7 @@ public class Data {
 		}
 		
 		// component 1 + compnent 2 / 2 * count of interations
-		total = Math.sqrt(total / (2*length*2));
+		total = Math.sqrt(total / (2*length));
 		return total;
 	}
 	
@@ -310,9 +310,8 @@ public class Data {
 		// An empty file yields no rows.
 		ArrayList<ArrayList<Double>> lines =  new ArrayList<>();
 		 
-		try {
+		try (BufferedReader br = new BufferedReader(new FileReader(path))) {
 		    String line;
-		    BufferedReader br = new BufferedReader(new FileReader(path));
 		    // The first line is discarded as the header.
 		    br.readLine();
 		    while ((line = br.readLine()) != null) {
@@ -324,7 +323,6 @@ public class Data {
 		    	}
 		    	lines.add(vals);
 		    }
-		    br.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

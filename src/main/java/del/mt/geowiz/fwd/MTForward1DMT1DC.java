@@ -23,8 +23,7 @@ public class MTForward1DMT1DC extends MTForward1DInstance {
     }
 
     /**
-     * Returns whatever readData last stored. If the run never reaches readFiles, this is null or a
-     * value left from an earlier run.
+     * Returns whatever readData last stored, or null when a row of the output could not be read.
      */
     @Override
     public Data calcPaPhi() {
@@ -59,9 +58,8 @@ public class MTForward1DMT1DC extends MTForward1DInstance {
         ArrayList<Double> ones = new ArrayList<>();
         
         if((outputFile).exists()){
-            try{
+            try (BufferedReader r = new BufferedReader(new FileReader((outputFile)))) {
                 
-                BufferedReader r = new BufferedReader(new FileReader((outputFile)));
                 String line = "";
                 
                 //Read in header
@@ -75,7 +73,7 @@ public class MTForward1DMT1DC extends MTForward1DInstance {
                 double f;
                 
                 // A row with fewer than six fields, or a non-numeric field, throws. This is caught
-                // below.
+                // below, and the run then gives null.
                 while((line = r.readLine())!=null){
                     String s[] = line.split("\t");
                     
@@ -95,9 +93,11 @@ public class MTForward1DMT1DC extends MTForward1DInstance {
                     ones.add(1.0);
                     
                 }
-                r.close();
             }catch(Exception e){
                 e.printStackTrace();
+                // Rows read before the bad one are not returned as a whole run.
+                this.data = null;
+                return null;
             }
         }else{
             // A missing file still yields a Data built from empty lists, not null.

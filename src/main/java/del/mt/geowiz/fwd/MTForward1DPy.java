@@ -46,8 +46,7 @@ public class MTForward1DPy extends MTForward1DInstance {
         }
        
         
-        // Returns whatever readData last stored. If the run never reaches readFiles, this is null
-        // or a value left from an earlier run.
+        // Returns whatever readData last stored, or null when the output could not be read.
         return data;
     }
     
@@ -66,39 +65,39 @@ public class MTForward1DPy extends MTForward1DInstance {
         if((outputFile).exists()){
             System.out.println("true");
             
-            BufferedReader r = new BufferedReader(new FileReader((outputFile)));
-            String line = "";
+            try (BufferedReader r = new BufferedReader(new FileReader((outputFile)))) {
+                String line = "";
             
-            //Read in header
-            r.readLine();
+                //Read in header
+                r.readLine();
             
-            double pa;
-            double pase;
-            double phi;
-            double phie;
-            double f;
+                double pa;
+                double pase;
+                double phi;
+                double phie;
+                double f;
             
-            // Parse errors are not caught in this method. They propagate, so data keeps its
-            // previous value and rows read so far are dropped.
-            while((line = r.readLine())!=null){
-                // Every row needs at least five tab-separated numeric fields, or this throws.
-                String s[] = line.split("\t");
+                // Parse errors are not caught in this method. They propagate to readFiles, which
+                // clears data, so rows read so far are dropped.
+                while((line = r.readLine())!=null){
+                    // Every row needs at least five tab-separated numeric fields, or this throws.
+                    String s[] = line.split("\t");
                 
-                f = Double.valueOf(s[0]);
-                pa = Double.valueOf(s[1]);
-                pase = Double.valueOf(s[2]);
-                phi = Double.valueOf(s[3]);
-                phie = Double.valueOf(s[4]);
+                    f = Double.valueOf(s[0]);
+                    pa = Double.valueOf(s[1]);
+                    pase = Double.valueOf(s[2]);
+                    phi = Double.valueOf(s[3]);
+                    phie = Double.valueOf(s[4]);
                 
-                freqs.add(f);
-                pas.add(pa);
-                paserror1.add(pa);
-                phis.add(phi);
-                phiserror1.add(phi);
-                ones.add(1.0);
+                    freqs.add(f);
+                    pas.add(pa);
+                    paserror1.add(pa);
+                    phis.add(phi);
+                    phiserror1.add(phi);
+                    ones.add(1.0);
                 
+                }
             }
-            r.close();
             
         }else{
             System.out.println("false");
@@ -205,6 +204,7 @@ public class MTForward1DPy extends MTForward1DInstance {
             readData(target);
         }catch(Exception e){
             e.printStackTrace();
+            data = null;
         }
     }
 

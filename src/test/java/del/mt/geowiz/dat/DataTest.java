@@ -46,8 +46,8 @@ public class DataTest {
 		Data synthetic = new Data(Data.MODE_SYNTHETIC, list(100.0), list(100.0), list(100.0), list(50.0), list(50.0), list(1.0), null);
 		Data field = new Data(Data.MODE_FIELD, list(90.0), list(90.0), list(90.0), list(40.0), list(40.0), list(1.0), null);
 		Data misfit = Data.computeRMS(synthetic, field);
-		// resistivities: sqrt(2 * (10/10)^2 / 4); phases: sqrt(2 * (10/5)^2 / 4); then their mean
-		assertEquals((Math.sqrt(0.5) + Math.sqrt(2)) / 2, misfit.rms, 1e-12);
+		// resistivities: sqrt(2 * (10/10)^2 / 2) = 1; phases: sqrt(2 * (10/5)^2 / 2) = 2; then their mean
+		assertEquals(1.5, misfit.rms, 1e-12);
 		double logs = Math.log10(100) - Math.log10(90);
 		assertEquals(logs * logs / (0.1 * Math.log10(90)), misfit.rhoXY.get(0), 1e-12);
 		assertEquals(100 / 4.0, misfit.phaseYX.get(0), 1e-12);

@@ -1,11 +1,17 @@
 package del.mt.geowiz.fwd;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import del.mt.geowiz.dat.Data;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 public class MTForward1DTest {
 
@@ -63,5 +69,14 @@ public class MTForward1DTest {
 	@Test
 	public void mt1dProgramGivesTheJavaResponse() {
 		assertSameAsJava(new MTForward1DMT1DC(D, SIG, W).calcPaPhi());
+	}
+
+	@Test
+	public void pythonOutputWithAShortRowGivesNoData(@TempDir Path dir) throws Exception {
+		MTForward1DPy model = new MTForward1DPy(D, SIG, W);
+		assertNotNull(model.calcPaPhi());
+		Files.writeString(dir.resolve("data_synth.txt"), "f\tpa\tpae\tphi\tphie\n1.0\t100.0\t1.0\n");
+		model.readFiles(dir.toFile());
+		assertNull(model.data);
 	}
 }
