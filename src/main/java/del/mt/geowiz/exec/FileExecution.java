@@ -2,13 +2,15 @@ package del.mt.geowiz.exec;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.util.ArrayList;
 
 public class FileExecution {
 
 	/**
-	 * Runs the command in dir and returns its stdout lines. Stderr is never read.
+	 * Runs the command in dir and returns its stdout lines. Stderr is read and dropped.
 	 */
 	public static ArrayList<String> runProcess(String runScript, File dir) throws Exception {
 		
@@ -18,6 +20,17 @@ public class FileExecution {
 		// START NEW PROCESS FOR THE GIVEN THREAD
 		String[] myEnv = {""};
 		Process p = Runtime.getRuntime().exec(runScript, myEnv, dir);
+
+		// DRAIN STDERR, SO A FULL ERROR PIPE DOES NOT BLOCK THE PROCESS
+		final InputStream errors = p.getErrorStream();
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				try {
+					errors.transferTo(OutputStream.nullOutputStream());
+				} catch (Exception e) {}
+			}
+		}).start();
 
 		// READ THE PROCESS OUTPUT
 		BufferedReader console = new BufferedReader(new InputStreamReader(p.getInputStream()));

@@ -91,8 +91,8 @@ public class AlgorithmStandaloneExecution {
 	}
 	
 	/**
-	 * Retries while processAttempts <= MAX_ATTEMPT, so start(0) tries up to 4 times. Each nested
-	 * call, on returning, also runs the completion and readFiles below, once per level.
+	 * Retries while processAttempts <= MAX_ATTEMPT, so start(0) tries up to 4 times. Only the last
+	 * attempt runs the completion and readFiles below.
 	 */
 	public void start(int processAttempts) {
 		preChangeListener.setValuesChanged();
@@ -135,6 +135,7 @@ public class AlgorithmStandaloneExecution {
 					e1.printStackTrace();
 				}
 				start(processAttempts + 1);
+				return;
 			} else {
 				e.printStackTrace();
 			}
@@ -159,6 +160,7 @@ public class AlgorithmStandaloneExecution {
 			try {
 				CopyUtils.copyFile(algDir , new File(executor.getWorkingDirectory().getPath() + "/" + algDir.getName()));
 			} catch (Exception e1) {
+				e1.printStackTrace();
 			}
 		} else {
 			for (final File f : algorithm.getAlgorithmDirectory().listFiles()) {

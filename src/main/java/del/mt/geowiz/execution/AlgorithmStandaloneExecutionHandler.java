@@ -40,7 +40,7 @@ public class AlgorithmStandaloneExecutionHandler {
 	 * Adds an execution, running or queuing it depending on MODE
 	 * @param execution
 	 */
-	public void add(AlgorithmStandaloneExecution execution) {
+	public synchronized void add(AlgorithmStandaloneExecution execution) {
 		// Active listeners fire only on the change from idle to busy. isExecuting may itself start
 		// queued work.
 		if (!this.isExecuting())
@@ -104,15 +104,14 @@ public class AlgorithmStandaloneExecutionHandler {
 		final int core = getAvailableCore();
 		if (core != -1) {
 			
+			// RESERVE CORE before the thread runs, so the next start takes another slot
+			availableIndexes[core] = false;
 			Thread executor = new Thread(new Runnable() {
 
 				@Override
 				public void run() {
 					try {
 
-						// RESERVE CORE
-						availableIndexes[core] = false;
-						
 						// GENERATE EXEUCTION DIR FOR THIS CORE
 						String s = executionDirectory + "/" + ("Core_" + (core + 1));
 						new File(s).mkdirs();
@@ -126,13 +125,18 @@ public class AlgorithmStandaloneExecutionHandler {
 						}
 
 						remove(execution);
-						completed.add(execution);
+						synchronized (AlgorithmStandaloneExecutionHandler.this) {
+							completed.add(execution);
+						}
 						// The slot is freed before recheck so that a queued run can take it.
 						availableIndexes[core] = true;
 						recheck();
 
 					} catch (Exception e) {
+						// A run that throws also leaves the executing list, so the queue goes on.
+						remove(execution);
 						availableIndexes[core] = true;
+						recheck();
 					}
 				}
 			});
@@ -170,7 +174,7 @@ public class AlgorithmStandaloneExecutionHandler {
 		}
 	}
 
-	private void remove(AlgorithmStandaloneExecution execution) {
+	private synchronized void remove(AlgorithmStandaloneExecution execution) {
 		executing.remove(execution);
 	}
 

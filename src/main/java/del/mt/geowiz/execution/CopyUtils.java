@@ -15,8 +15,9 @@ public class CopyUtils {
 		System.out.println("COPYING FILE " + sourceFile.getAbsolutePath() + "TO " + destFile.getAbsolutePath());
 
 		FileInputStream fis = new FileInputStream(sourceFile);
-		FileOutputStream fos = new FileOutputStream(destFile);
+		FileOutputStream fos = null;
 		try {
+			fos = new FileOutputStream(destFile);
 			byte[] buf = new byte[1024];
 			int i = 0;
 			while ((i = fis.read(buf)) != -1) {
@@ -41,14 +42,14 @@ public class CopyUtils {
 
 		FileInputStream fis = new FileInputStream(sourceFile);
 		ArrayList<FileOutputStream> fos = new ArrayList<FileOutputStream>();
-		for (String folder : destFiles) {
-			new File(folder).mkdirs();
-			File dest = new File(folder + sourceFile.getName());
-			if (!dest.exists()) {
-				fos.add(new FileOutputStream(dest));
-			}
-		}
 		try {
+			for (String folder : destFiles) {
+				new File(folder).mkdirs();
+				File dest = new File(folder + sourceFile.getName());
+				if (!dest.exists()) {
+					fos.add(new FileOutputStream(dest));
+				}
+			}
 			byte[] buf = new byte[1024];
 			int i = 0;
 			while ((i = fis.read(buf)) != -1) {

@@ -1,14 +1,19 @@
 package del.mt.geowiz.execution;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import del.mt.geowiz.dat.Data;
+import del.mt.geowiz.exec.FileExecution;
+import del.mt.geowiz.fwd.MTForward1DInstance;
 import del.mt.geowiz.fwd.MTForward1DPy;
 
 import java.awt.EventQueue;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -16,6 +21,8 @@ import javax.swing.event.ChangeEvent;
 import javax.swing.event.ChangeListener;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.function.Executable;
+import org.junit.jupiter.api.function.ThrowingSupplier;
 import org.junit.jupiter.api.io.TempDir;
 
 public class ExecutionTest {
@@ -62,6 +69,66 @@ public class ExecutionTest {
 		handler.waitThreads();
 		File output = dir.resolve("Core_1").resolve("data_synth.txt").toFile();
 		assertEquals(4, Files.readAllLines(output.toPath()).size());
+	}
+
+	/**
+	 * A model whose program is not on the PATH. It counts its reads, and can throw from them.
+	 */
+	static class Unrunnable extends MTForward1DInstance {
+		int reads;
+		final File directory;
+		final boolean failReading;
+
+		Unrunnable(File directory, boolean failReading) {
+			super(new double[0], new double[] { 0.01 }, new double[] { 1 });
+			this.directory = directory;
+			this.failReading = failReading;
+		}
+
+		public Data calcPaPhi() { return null; }
+		public String getAlgorithmExecutionFile() { return "no-such-program"; }
+		public String[] getAlgorithmExecutionCommands() { return new String[0]; }
+		public boolean isLocal() { return false; }
+		public File getAlgorithmDirectory() { return directory; }
+		public void writeFiles(File targetDirectory) { }
+
+		public void readFiles(File targetDirectory) {
+			reads++;
+			if (failReading)
+				throw new IllegalStateException("unreadable output");
+		}
+	}
+
+	@Test
+	public void aFailedRunIsReadOnceAndFreesItsHandler() throws Exception {
+		Unrunnable model = new Unrunnable(dir.toFile(), false);
+		AlgorithmStandaloneExecution execution = new AlgorithmStandaloneExecution(model, new ArrayList<String>());
+		execution.setCWD(dir.toString());
+		execution.start(0);
+		assertTrue(execution.IS_COMPLETE);
+		assertEquals(1, model.reads);
+
+		final AlgorithmStandaloneExecutionHandler handler = new AlgorithmStandaloneExecutionHandler(dir.toString());
+		handler.add(new AlgorithmStandaloneExecution(new Unrunnable(dir.toFile(), true), new ArrayList<String>()));
+		assertTimeoutPreemptively(Duration.ofSeconds(30), new Executable() {
+			@Override
+			public void execute() {
+				handler.waitThreads();
+			}
+		});
+	}
+
+	@Test
+	public void fileExecutionReturnsTheOutputOfAProgramThatFillsItsErrorStream() throws Exception {
+		Files.writeString(dir.resolve("noisy.sh"), "i=0\nwhile [ $i -lt 4000 ]; do echo 'a line of forty characters on stderr....' >&2; i=$((i+1)); done\necho done\n");
+		final File folder = dir.toFile();
+		ArrayList<String> lines = assertTimeoutPreemptively(Duration.ofSeconds(30), new ThrowingSupplier<ArrayList<String>>() {
+			@Override
+			public ArrayList<String> get() throws Throwable {
+				return FileExecution.runProcess("/bin/sh noisy.sh", folder);
+			}
+		});
+		assertEquals(Arrays.asList("done"), lines);
 	}
 
 	@Test
