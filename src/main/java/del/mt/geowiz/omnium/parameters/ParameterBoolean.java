@@ -31,8 +31,8 @@ public class ParameterBoolean extends Parameter<BooleanProperty> {
      */
     @Override
     public void setValueFromString(String s){
-        // The checks are substring matches taken in order. For example, "off" matches "F" and
-        // gives false, and "on" matches "N" and also gives false. A null string throws
+        // The words are substring matches taken in order; a single letter must be the whole
+        // string, so "on" is unknown rather than false. A null string throws
         // NullPointerException.
         if (s.toUpperCase().contains("TRUE")){
             set(true);
@@ -42,13 +42,13 @@ public class ParameterBoolean extends Parameter<BooleanProperty> {
             set(true);
         }else if (s.toUpperCase().contains("NO")){
             set(false);
-        }else if (s.toUpperCase().contains("T")){
+        }else if (s.toUpperCase().equals("T")){
             set(true);
-        }else if (s.toUpperCase().contains("F")){
+        }else if (s.toUpperCase().equals("F")){
             set(false);
-        }else if (s.toUpperCase().contains("Y")){
+        }else if (s.toUpperCase().equals("Y")){
             set(true);
-        }else if (s.toUpperCase().contains("N")){
+        }else if (s.toUpperCase().equals("N")){
             set(false);
         } else{
             // Throws Error, not Exception, so callers that only catch Exception will not handle

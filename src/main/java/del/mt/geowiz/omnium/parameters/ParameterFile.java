@@ -46,9 +46,9 @@ public class ParameterFile extends ParameterString {
         // Make sure we can actually parse the given string
         for (String s : names){
             try{
-                File file = new File(s);
-                // Names that do not exist are dropped silently. Spaces are kept, so "a.txt, b.txt"
-                // looks for " b.txt".
+                File file = new File(s.trim());
+                // Names that do not exist are dropped silently. Spaces around a name are trimmed,
+                // so "a.txt, b.txt" looks for "b.txt".
                 if (file.exists()){
                     files.add(file);
                 }

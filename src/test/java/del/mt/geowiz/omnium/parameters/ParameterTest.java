@@ -51,17 +51,19 @@ public class ParameterTest {
 		final ParameterBoolean b = new ParameterBoolean(info("B"), false, false, true, ParameterRepresentation.SINGLE_CHECKBOX);
 		b.setValueFromString("yes");
 		assertTrue(b.get().get());
-		// "on" holds N before it could hold anything true
-		b.setValueFromString("on");
+		b.setValueFromString("none");
 		assertFalse(b.get().get());
-		b.setValueFromString("maybe");
+		b.setValueFromString("y");
 		assertTrue(b.get().get());
-		assertThrows(Error.class, new Executable() {
-			@Override
-			public void execute() {
-				b.setValueFromString("zzz");
-			}
-		});
+		// A single letter counts only on its own, so "on" is unknown rather than false.
+		for (final String word : new String[] { "on", "zzz" })
+			assertThrows(Error.class, new Executable() {
+				@Override
+				public void execute() {
+					b.setValueFromString(word);
+				}
+			});
+		assertTrue(b.get().get());
 	}
 
 	@Test

@@ -250,7 +250,7 @@ public class Axis
 		Transform transform = this.transform.get();
 
 		if (transform.negativeEnabled.get().get())
-			return (int) Math.floor(transform.getBaseFromValue(min - (min % transform.getValueFromBase(averageStepSize)))) - averageStepSize;
+			return transform.getBaseFromValue(min - (min % transform.getValueFromBase(averageStepSize))) - averageStepSize;
 
 		// Transforms without negatives start at the whole base unit at or below min.
 		return Math.floor(transform.getBaseFromValue(min));

@@ -7,6 +7,7 @@ import javafx.scene.Node;
 import javafx.scene.control.Label;
 import javafx.scene.layout.HBox;
 import javafx.scene.layout.Priority;
+import javafx.scene.layout.Region;
 import javafx.scene.text.TextAlignment;
 
 /**
@@ -51,7 +52,8 @@ public abstract class ControlRepresentation extends ParameterRepresentation {
 		// preferred width.
 		name.setMaxWidth(Double.MAX_VALUE);
 		description.setMaxWidth(Double.MAX_VALUE);
-		representation_node.maxWidth(Double.MAX_VALUE);
+		if (representation_node instanceof Region)
+			((Region) representation_node).setMaxWidth(Double.MAX_VALUE);
 
 		return parameter_node;
 

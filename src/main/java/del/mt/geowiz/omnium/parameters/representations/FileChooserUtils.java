@@ -34,8 +34,8 @@ public class FileChooserUtils {
 	
 	/**
 	 * Uses the JavaFX file chooser when filechooser is true, otherwise a directory picker. Returns
-	 * the chosen files, or an empty list on cancel or on any exception. key is not read, so all
-	 * callers share one stored directory.
+	 * the chosen files, or an empty list on cancel or on any exception other than a failed history
+	 * write. key is not read, so all callers share one stored directory.
 	 */
 	public static ArrayList<File> filechooser(String key, boolean save, boolean filechooser, boolean multi, ArrayList<FileFormat> fileformats) {
 
@@ -49,7 +49,9 @@ public class FileChooserUtils {
 		
 		try {
 			if (file.exists()) {
-				prop.load(new FileInputStream(file));
+				try (FileInputStream input = new FileInputStream(file)) {
+					prop.load(input);
+				}
 			}
 			
 			// Prefers "dir", then "previousdir", then the static default. The static default is
@@ -116,9 +118,14 @@ public class FileChooserUtils {
 				prop.setProperty(defaultkey, filedir);
 				prop.setProperty(previouskey, filedir);
 				
-				output = new BufferedOutputStream(new FileOutputStream(file));
-				prop.store(output, "Omnium File Chooser History");
-				output.close();
+				try {
+					output = new BufferedOutputStream(new FileOutputStream(file));
+					prop.store(output, "Omnium File Chooser History");
+					output.close();
+				} catch (Exception e2) {
+					// The selection stands when the history can't be written.
+					e2.printStackTrace();
+				}
 
 				return selected;
 
@@ -168,17 +175,22 @@ public class FileChooserUtils {
 				prop.setProperty(defaultkey, filedir);
 				prop.setProperty(previouskey, filedir);
 				
-				output = new BufferedOutputStream(new FileOutputStream(file));
-				prop.store(output, "Omnium File Chooser History");
-				output.close();
+				try {
+					output = new BufferedOutputStream(new FileOutputStream(file));
+					prop.store(output, "Omnium File Chooser History");
+					output.close();
+				} catch (Exception e2) {
+					// The selection stands when the history can't be written.
+					e2.printStackTrace();
+				}
 
 				return selected;
 
 			}
 
 		} catch (Exception e1) {
-			// Failures while reading or writing the history file also end here and look the same
-			// as a cancel.
+			// Failures while reading the history file also end here and look the same as a
+			// cancel.
 			e1.printStackTrace();
 			return new ArrayList<File>();
 		}

@@ -100,9 +100,9 @@ public class SingleComboRepresentation extends ControlRepresentation {
 	    		box.getSelectionModel().select(parameter.getSelectedOption());
 			}else {
 	    		if(parameter.options.size() > 0){
-	    			// With no selected option, the first option is shown. The value listener is
-	    			// added later, so the parameter is not told about this default.
+	    			// With no selected option, the first option is shown and set on the parameter.
 	    			box.getSelectionModel().select(0);
+	    			parameter.setOption((ParameterProperty) parameter.options.get(0));
 	    		}
 	    	}
 	    	

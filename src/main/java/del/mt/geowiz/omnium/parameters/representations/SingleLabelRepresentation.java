@@ -25,6 +25,7 @@ public class SingleLabelRepresentation extends ControlRepresentation {
 			
 			Tooltip tooltip = new Tooltip();
 			tooltip.textProperty().bindBidirectional(p.getDescription());
+			label.setTooltip(tooltip);
 			
 			return super.createNode(label,p);
 		}

@@ -35,6 +35,10 @@ public class AxisTest {
 		assertEquals(-125, ticks.get(0));
 		assertEquals(125, ticks.get(10));
 		assertEquals(1.0, axis.getAverageStepSize(5, 5, false, 500, 10, 50, 50));
+
+		// The start is one step below min, on a multiple of the step, whatever its size.
+		assertEquals(0.0, axis.getStart(1, 500, 0.75), 1e-12);
+		assertEquals(-6e9, axis.getStart(-5e9, 500, 1e9));
 	}
 
 	@Test

@@ -105,6 +105,7 @@ public class RepresentationTest {
 				BorderPane pane = (BorderPane) ((ParameterRepresentationNode) p.createNode()).getChildren().get(1);
 				ComboBox box = (ComboBox) pane.getLeft();
 				assertEquals(p.options.get(0), box.getValue());
+				assertEquals(p.options.get(0), p.getSelectedOption());
 				box.getSelectionModel().select(1);
 				assertEquals(2, p.get().get());
 
