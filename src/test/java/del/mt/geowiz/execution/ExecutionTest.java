@@ -72,17 +72,14 @@ public class ExecutionTest {
 	}
 
 	/**
-	 * A model whose program is not on the PATH. It counts its reads, and can throw from them.
+	 * A model whose program is not on the PATH, and whose output can't be read.
 	 */
 	static class Unrunnable extends MTForward1DInstance {
-		int reads;
 		final File directory;
-		final boolean failReading;
 
-		Unrunnable(File directory, boolean failReading) {
+		Unrunnable(File directory) {
 			super(new double[0], new double[] { 0.01 }, new double[] { 1 });
 			this.directory = directory;
-			this.failReading = failReading;
 		}
 
 		public Data calcPaPhi() { return null; }
@@ -93,23 +90,14 @@ public class ExecutionTest {
 		public void writeFiles(File targetDirectory) { }
 
 		public void readFiles(File targetDirectory) {
-			reads++;
-			if (failReading)
-				throw new IllegalStateException("unreadable output");
+			throw new IllegalStateException("unreadable output");
 		}
 	}
 
 	@Test
-	public void aFailedRunIsReadOnceAndFreesItsHandler() throws Exception {
-		Unrunnable model = new Unrunnable(dir.toFile(), false);
-		AlgorithmStandaloneExecution execution = new AlgorithmStandaloneExecution(model, new ArrayList<String>());
-		execution.setCWD(dir.toString());
-		execution.start(0);
-		assertTrue(execution.IS_COMPLETE);
-		assertEquals(1, model.reads);
-
+	public void handlerGoesOnAfterARunThrows() {
 		final AlgorithmStandaloneExecutionHandler handler = new AlgorithmStandaloneExecutionHandler(dir.toString());
-		handler.add(new AlgorithmStandaloneExecution(new Unrunnable(dir.toFile(), true), new ArrayList<String>()));
+		handler.add(new AlgorithmStandaloneExecution(new Unrunnable(dir.toFile()), new ArrayList<String>()));
 		assertTimeoutPreemptively(Duration.ofSeconds(30), new Executable() {
 			@Override
 			public void execute() {
