@@ -263,9 +263,6 @@ public class Data {
             }
             
             seriesimpedance.getData().add(new XYChart.Data(Math.log10(frequencies.get(i)), impedances.get(i)));
-            if(mode != MODE_SYNTHETIC) {
-            	seriesimpedance.getData().add(new XYChart.Data(Math.log10(frequencies.get(i)), impedances.get(i)));
-            }
             
             
         }

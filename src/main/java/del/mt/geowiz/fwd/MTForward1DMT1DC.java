@@ -135,13 +135,16 @@ public class MTForward1DMT1DC extends MTForward1DInstance {
     public void writeFiles(File targetDirectory) {
         try{
             
-            // Frequencies are written first. If that throws, earth.txt is not written, and the
-            // caller only sees a printed stack trace.
+            // Frequencies are written first. If that throws, earth.txt is not written, an earlier
+            // run's output is removed and the failure goes on to the caller, so nothing runs on
+            // stale input.
             writeFrequencies(targetDirectory);
             writeEarth(targetDirectory);
             
         }catch(Exception e){
             e.printStackTrace();
+            new File(targetDirectory, "data_synth.txt").delete();
+            throw new RuntimeException(e);
         }
     }
 

@@ -189,12 +189,15 @@ public class MTForward1DPy extends MTForward1DInstance {
     public void writeFiles(File target) {
         try{
             
-            // If the frequency file fails, earth.txt is skipped. The error is only printed.
+            // If the frequency file fails, earth.txt is skipped, an earlier run's output is removed
+            // and the failure goes on to the caller.
             writeFrequencies(target);
             writeEarth(target);
             
         }catch(Exception e){
             e.printStackTrace();
+            new File(target, "data_synth.txt").delete();
+            throw new RuntimeException(e);
         }
     }
 

@@ -8,6 +8,7 @@ import del.mt.geowiz.omnium.parameters.ParameterNumerical;
 import javafx.beans.binding.Bindings;
 import javafx.beans.value.ChangeListener;
 import javafx.beans.value.ObservableValue;
+import javafx.beans.value.WeakChangeListener;
 import javafx.scene.Node;
 import javafx.scene.control.Label;
 import javafx.scene.control.TextField;
@@ -79,14 +80,17 @@ public class CustomTextboxRepresentation extends ControlRepresentation {
 				HBox.setHgrow(textfield, Priority.ALWAYS);
 				hbox.getChildren().add(textfield);
 				hbox.getChildren().add(unitlabel);
-				((ParameterNumerical) p).getUnitProperty().addListener(new ChangeListener<Unit>() {
+				final ChangeListener<Unit> unitListener = new ChangeListener<Unit>() {
 					// Reads num.getUnit() again instead of newValue, so the label follows every
-					// unit change. The parameter's unit property keeps a reference to this label.
+					// unit change. The label holds this listener and the unit property holds it
+					// weakly, so a label that is no longer shown is not kept.
 					public void changed(ObservableValue<? extends Unit> observable, Unit oldValue, Unit newValue) {
 						unitlabel.setText(num.getUnit().toString());
 					}
 
-				});
+				};
+				unitlabel.getProperties().put(ChangeListener.class, unitListener);
+				((ParameterNumerical) p).getUnitProperty().addListener(new WeakChangeListener<Unit>(unitListener));
 				node = hbox;
 
 				return super.createNode(node,p);
