@@ -74,12 +74,12 @@ public class Data {
 		ArrayList<Double> pxyMisfit = computeMisfitData(synthetic.phaseXY, field.phaseXY, false);
 		ArrayList<Double> pyxMisfit = computeMisfitData(synthetic.phaseYX, field.phaseYX, false);
 		
-		ArrayList<Double> frequecies = synthetic.frequencies;
+		ArrayList<Double> frequencies = synthetic.frequencies;
 		ArrayList<Double> weightings = synthetic.weightings;
 		
 		ArrayList<Double> impedanceMisfit = computeMisfitData(synthetic.impedances , field.impedances, true);
 		
-		Data data = new Data(MODE_RMS , impedanceMisfit, rxyMisfit, ryxMisfit, pxyMisfit, pyxMisfit, frequecies, weightings);
+		Data data = new Data(MODE_RMS , impedanceMisfit, rxyMisfit, ryxMisfit, pxyMisfit, pyxMisfit, frequencies, weightings);
 		data.rms = computeTotalRMS(synthetic, field);
 		return data;
 	}
@@ -103,7 +103,7 @@ public class Data {
 		double total = 0;
 
 		// assume all values keept synchronously
-		int length = (int) synthetic.rhoXY.size();
+		int length = synthetic.rhoXY.size();
 		// The loop length comes from rhoXY, so both phase lists must be at least that long.
 		double weightingMultiplier = 0.1;
 		
@@ -127,7 +127,7 @@ public class Data {
 		double total = 0;
 
 		// assume all values keept synchronously
-		int length = (int) synthetic.rhoXY.size();
+		int length = synthetic.rhoXY.size();
 		double weightingMultiplier = 0.1;
 		
 		for (int i = 0; i < length; i++) {
@@ -154,16 +154,16 @@ public class Data {
 		ArrayList<Double> misfits = new ArrayList<Double>();
 		int size = synthetic.size();
 		
-		double weightingMulitplier = 10;
+		double weightingMultiplier = 10;
 		
 		for (int i = 0; i < size; i++) {
 			double value;
 			if (isResistivity) {
 				// compute resistivity misfit value
-				value = Math.pow( Math.log10(synthetic.get(i)) - Math.log10(field.get(i)), 2) / (.01 * weightingMulitplier * Math.log10(field.get(i)));
+				value = Math.pow( Math.log10(synthetic.get(i)) - Math.log10(field.get(i)), 2) / (.01 * weightingMultiplier * Math.log10(field.get(i)));
 			} else {
 				// compute phase misfit value
-				value = Math.pow( (synthetic.get(i)) - (field.get(i)), 2) / (.01 * weightingMulitplier * field.get(i));
+				value = Math.pow( (synthetic.get(i)) - (field.get(i)), 2) / (.01 * weightingMultiplier * field.get(i));
 			}
 			misfits.add(value);
 		}

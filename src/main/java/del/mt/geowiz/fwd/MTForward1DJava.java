@@ -55,7 +55,7 @@ public class MTForward1DJava extends MTForward1DInstance {
             
         }
 
-        return new Data(1, pas, ress, ress, phis,phis, freqs, null);
+        return new Data(Data.MODE_SYNTHETIC, pas, ress, ress, phis,phis, freqs, null);
     }
     
     @Override

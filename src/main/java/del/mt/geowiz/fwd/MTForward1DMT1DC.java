@@ -104,7 +104,7 @@ public class MTForward1DMT1DC extends MTForward1DInstance {
             System.out.println("File does not exist " + outputFile.getAbsolutePath());
         }
         
-        Data data = new Data(1, pas, pas, pas, phis, phis, freqs, ones);
+        Data data = new Data(Data.MODE_SYNTHETIC, pas, pas, pas, phis, phis, freqs, ones);
         this.data = data;
         return data;
         

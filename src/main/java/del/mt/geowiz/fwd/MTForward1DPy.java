@@ -55,9 +55,9 @@ public class MTForward1DPy extends MTForward1DInstance {
         File outputFile = new File(outputDirectory.getAbsolutePath() + File.separator + "data_synth.txt");
         
         ArrayList<Double> pas = new ArrayList<>();
-        ArrayList<Double> paserror1 = new ArrayList<>();
+        ArrayList<Double> pasYX = new ArrayList<>();
         ArrayList<Double> phis = new ArrayList<>();
-        ArrayList<Double> phiserror1 = new ArrayList<>();
+        ArrayList<Double> phisYX = new ArrayList<>();
         ArrayList<Double> freqs = new ArrayList<>();
         ArrayList<Double> ones = new ArrayList<>();
         
@@ -91,9 +91,9 @@ public class MTForward1DPy extends MTForward1DInstance {
                 
                     freqs.add(f);
                     pas.add(pa);
-                    paserror1.add(pa);
+                    pasYX.add(pa);
                     phis.add(phi);
-                    phiserror1.add(phi);
+                    phisYX.add(phi);
                     ones.add(1.0);
                 
                 }
@@ -103,7 +103,7 @@ public class MTForward1DPy extends MTForward1DInstance {
             System.out.println("false");
         }
         
-        Data d = new Data(1, pas, pas, paserror1, phis, phiserror1, freqs, ones);
+        Data d = new Data(Data.MODE_SYNTHETIC, pas, pas, pasYX, phis, phisYX, freqs, ones);
         this.data = d;
         return d;
         
