@@ -101,7 +101,6 @@ public class AlgorithmStandaloneExecution {
 
 			// START RUN TIME
 			final CommandLine line;
-			final String path;
 
 			// copies algorithm files to the working directory
 			copyFiles();
@@ -113,8 +112,6 @@ public class AlgorithmStandaloneExecution {
 			Thread.sleep(1);
 
 			// run process with executions
-			path = (executor.getWorkingDirectory().getAbsolutePath() + File.separator + executable + " "
-					+ executor.getWorkingDirectory().getAbsolutePath());
 			line = new CommandLine(executable);
 			System.out.println("Running " + executable + " in " + executor.getWorkingDirectory().getAbsolutePath());
 			System.out.println(args);

@@ -22,10 +22,7 @@ public class AlgorithmStandaloneExecutionHandler {
 	 */
 	boolean[] availableIndexes = new boolean[MAX_RUNNING_THREADS];
 	
-	/**
-	 * 1 is MODE_STATIC_QUEUE.
-	 */
-	public int MODE = 1;
+	public int MODE = MODE_STATIC_QUEUE;
 	
 	private String executionDirectory = "/tmp/";
 

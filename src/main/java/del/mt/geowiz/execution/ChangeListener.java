@@ -61,7 +61,7 @@ public class ChangeListener {
 	 * Read-and-reset: a burst of changes reports true once.
 	 */
 	public boolean hasValuesChanged() {
-		Boolean copy = new Boolean(hasValuesChanged);
+		boolean copy = hasValuesChanged;
 		hasValuesChanged = false;
 		return copy;
 	}

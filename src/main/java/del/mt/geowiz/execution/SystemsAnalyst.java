@@ -57,12 +57,7 @@ public class SystemsAnalyst {
      * Returns free bytes within the heap the JVM holds now, not up to its maximum heap size.
      */
     public static double getFreeMemory(){
-        double x = Runtime.getRuntime().freeMemory();
-        
-        
-        System.getenv().keySet();
-        
-        return x;
+        return Runtime.getRuntime().freeMemory();
     }
     
     /**
@@ -99,7 +94,7 @@ public class SystemsAnalyst {
     /**
      * Throws HeadlessException when there is no display.
      */
-    public static Dimension getSreenSize(){
+    public static Dimension getScreenSize(){
         return Toolkit.getDefaultToolkit().getScreenSize();
     }
     
