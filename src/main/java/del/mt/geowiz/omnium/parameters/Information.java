@@ -4,7 +4,6 @@ import javafx.beans.property.FloatProperty;
 import javafx.beans.property.SimpleFloatProperty;
 import javafx.beans.property.SimpleStringProperty;
 import javafx.beans.property.StringProperty;
-import javafx.beans.value.ObservableValue;
 import javafx.scene.control.Labeled;
 import javafx.scene.control.Tab;
 import javafx.scene.control.Tooltip;
@@ -220,10 +219,10 @@ public class Information {
      */
     public void initNode(Labeled node){
         node.textProperty().set(name.get());
-        node.textProperty().bind((ObservableValue) name);
+        node.textProperty().bind(name);
 
         Tooltip tooltip = new Tooltip(getDescription().get());
-        tooltip.textProperty().bind((ObservableValue) getDescription());
+        tooltip.textProperty().bind(getDescription());
         node.setTooltip(tooltip);
     }
 
@@ -232,10 +231,10 @@ public class Information {
      */
     public void initNode(Tab node){
         node.textProperty().set(name.get());
-        node.textProperty().bind((ObservableValue) name);
+        node.textProperty().bind(name);
 
         Tooltip tooltip = new Tooltip(getDescription().get());
-        tooltip.textProperty().bind((ObservableValue) getDescription());
+        tooltip.textProperty().bind(getDescription());
         node.setTooltip(tooltip);
     }
 

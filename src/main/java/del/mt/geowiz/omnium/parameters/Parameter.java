@@ -10,7 +10,6 @@ import javafx.beans.property.IntegerProperty;
 import javafx.beans.property.Property;
 import javafx.beans.property.SimpleStringProperty;
 import javafx.beans.property.StringProperty;
-import javafx.beans.value.ObservableValue;
 import javafx.collections.FXCollections;
 import javafx.collections.ObservableList;
 import javafx.scene.Node;
@@ -188,8 +187,6 @@ public abstract class Parameter<E extends Property> extends ParameterType implem
      */
     public final Tooltip getTooltip() {
         // Parameter tooltip
-        StringProperty name = getName();
-        StringProperty description = getDescription();
         StringProperty shortname = getShortname();
         Tooltip tooltip = new Tooltip(info.getDescription().get() + " (" + shortname.get() + " )");
 
@@ -197,12 +194,12 @@ public abstract class Parameter<E extends Property> extends ParameterType implem
             ParameterNumerical numeric = (ParameterNumerical) this;
             if (!numeric.getUnit().equals(Dimensionless.UNIT)) {
                 String u = " (Units = " + numeric.getUnit().toString() + ")";
-                tooltip.textProperty().bind((ObservableValue) Bindings.concat(info.getDescription()).concat(u).concat("(").concat(shortname).concat(")"));
+                tooltip.textProperty().bind(Bindings.concat(info.getDescription()).concat(u).concat("(").concat(shortname).concat(")"));
             } else {
-                tooltip.textProperty().bind((ObservableValue) Bindings.concat(info.getDescription()).concat("(").concat(shortname).concat(")"));
+                tooltip.textProperty().bind(Bindings.concat(info.getDescription()).concat("(").concat(shortname).concat(")"));
             }
         } else {
-            tooltip.textProperty().bind((ObservableValue) Bindings.concat(info.getDescription()).concat("(").concat(shortname).concat(")"));
+            tooltip.textProperty().bind(Bindings.concat(info.getDescription()).concat("(").concat(shortname).concat(")"));
         }
         tooltip.setWrapText(true);
         tooltip.setMaxWidth(300);

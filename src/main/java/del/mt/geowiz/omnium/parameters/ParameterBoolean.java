@@ -21,7 +21,7 @@ public class ParameterBoolean extends Parameter<BooleanProperty> {
 
 
     public void setDefault(boolean value){
-        ((BooleanProperty)getDefaultValue().getValuePrimative()).set(value);
+        getDefaultValue().getValuePrimative().set(value);
     }
     /**
      * Sets the value to the given string.

@@ -53,7 +53,7 @@ public class PropertyBoolean extends ParameterProperty<BooleanProperty>{
      */
     @Override
     public void setValue(BooleanProperty newValue) {
-        set((Boolean)newValue.getValue());
+        set(newValue.getValue());
     }
 
     

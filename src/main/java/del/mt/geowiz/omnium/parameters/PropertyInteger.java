@@ -52,7 +52,7 @@ public class PropertyInteger extends PropertyNumerical<IntegerProperty>{
      */
     @Override
     public void setValue(IntegerProperty newValue) {
-        set((Integer)newValue.get());
+        set(newValue.get());
     }
 
     

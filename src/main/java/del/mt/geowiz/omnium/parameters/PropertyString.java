@@ -43,7 +43,7 @@ public class PropertyString extends ParameterProperty<StringProperty>{
      */
     @Override
     public void setValue(StringProperty newValue) {
-        set((String)newValue.get());
+        set(newValue.get());
     }
 
     

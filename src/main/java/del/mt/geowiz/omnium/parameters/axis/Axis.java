@@ -15,7 +15,6 @@ import javafx.beans.property.DoubleProperty;
 import javafx.beans.property.ObjectProperty;
 import javafx.beans.property.SimpleBooleanProperty;
 import javafx.beans.property.SimpleObjectProperty;
-import javafx.beans.property.StringProperty;
 import javafx.beans.value.ChangeListener;
 import javafx.beans.value.ObservableValue;
 import javafx.concurrent.Task;
@@ -97,7 +96,7 @@ public class Axis
 
 				for (Transform t : transforms.getAllTransforms()) 
 				{
-					if (t.info.getName().get().equals(transformSelection.getValue().<StringProperty>getValuePrimative().get())) 
+					if (t.info.getName().get().equals(transformSelection.getValue().getValuePrimative().get())) 
 					{
 						// Setting a different transform fires the listener below, which toggles
 						// changed.
@@ -380,7 +379,7 @@ public class Axis
 		return max.get().get();
 	}
 
-	public void translate(float distance, double value, double value1)
+	public void translate(float distance, double min, double max)
 	{
 		// Runs later on the FX thread, so callers see no change on return.
 		Platform.runLater(new Runnable()
@@ -390,17 +389,14 @@ public class Axis
 			{
 				Transform transform = Axis.this.transform.get();
 
-				double min = value;
-				double max = value1;
-
-				// distance is a fraction of the span value..value1, not of the current min and
-				// max.
-				double distanceInAxis = transform.getBaseFromValue(value1) - transform.getBaseFromValue(value);
+				// distance is a fraction of the span given by min and max, not of the axis's
+				// current bounds.
+				double distanceInAxis = transform.getBaseFromValue(max) - transform.getBaseFromValue(min);
 
 				double transformDistance = (isReversed.get().get() ? -1 : 1) * distanceInAxis * distance; // flipped if axis flipped
 
-				double moveMin = transform.getValueFromBase(transform.getBaseFromValue(value) + transformDistance);
-				double moveMax = transform.getValueFromBase(transform.getBaseFromValue(value1) + transformDistance);
+				double moveMin = transform.getValueFromBase(transform.getBaseFromValue(min) + transformDistance);
+				double moveMax = transform.getValueFromBase(transform.getBaseFromValue(max) + transformDistance);
 
 				moveMin = Math.max(moveMin, minExtent.get().get());
 				moveMax = Math.min(moveMax, maxExtent.get().get());
@@ -455,7 +451,7 @@ public class Axis
 				Transform transform = Axis.this.transform.get();
 
 				// Clamped to ±0.98 so one drag never moves an edge by a full span.
-				float distanceAbs = (float) Math.min(0.980d, (float) Math.max(-0.980, distance));
+				float distanceAbs = (float) Math.min(0.980d, Math.max(-0.980, distance));
 
 				double distanceInAxis = transform.getBaseFromValue(max) - transform.getBaseFromValue(min);
 				double transformDistance = (isReversed.get().get() ? -1 : 1) * distanceInAxis * distanceAbs; // flipped
