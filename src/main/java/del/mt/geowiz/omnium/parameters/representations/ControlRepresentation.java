@@ -2,7 +2,6 @@ package del.mt.geowiz.omnium.parameters.representations;
 
 import del.mt.geowiz.omnium.parameters.Parameter;
 
-import javafx.beans.value.ObservableValue;
 import javafx.scene.Node;
 import javafx.scene.control.Label;
 import javafx.scene.layout.HBox;
@@ -40,10 +39,10 @@ public abstract class ControlRepresentation extends ParameterRepresentation {
 		ParameterRepresentationNode parameter_node = new ParameterRepresentationNode(representation_node, name, description, this.visibleNameLabel, this.visibleDescLabel);
 
 		// Show/Hide the labels
-		name.visibleProperty().bind((ObservableValue) this.visibleNameLabel);
+		name.visibleProperty().bind(this.visibleNameLabel);
 		// Label visibility follows this representation's flags. A bound visibleProperty cannot be
 		// set directly, so show or hide labels through visibleNameLabel and visibleDescLabel.
-		description.visibleProperty().bind((ObservableValue) this.visibleDescLabel);
+		description.visibleProperty().bind(this.visibleDescLabel);
 		// Grow Settings
 		HBox.setHgrow(name, Priority.ALWAYS);
 		HBox.setHgrow(description, Priority.ALWAYS);

@@ -14,7 +14,6 @@ import javafx.scene.control.Label;
 import javafx.scene.control.TextField;
 import javafx.scene.layout.HBox;
 import javafx.scene.layout.Priority;
-import javafx.util.StringConverter;
 import javafx.util.converter.DoubleStringConverter;
 import javafx.util.converter.IntegerStringConverter;
 
@@ -51,14 +50,14 @@ public class CustomTextboxRepresentation extends ControlRepresentation {
 		if (p instanceof ParameterInteger) {
 			IntegerStringConverter integerFormatter = new IntegerStringConverter();
 			// With the integer converter, clearing the field converts to a null value.
-			Bindings.bindBidirectional(textfield.textProperty(), p.getProperty(), (StringConverter) integerFormatter);
+			Bindings.bindBidirectional(textfield.textProperty(), p.getProperty(), integerFormatter);
 		} else if (p instanceof ParameterDouble) {
 			DoubleStringConverter doubleFormatter = new DoubleStringConverter();
-			Bindings.bindBidirectional(textfield.textProperty(), p.getProperty(), (StringConverter) doubleFormatter);
+			Bindings.bindBidirectional(textfield.textProperty(), p.getProperty(), doubleFormatter);
 		} else {
 			textfield.textProperty().bindBidirectional(p.getProperty());
 		}
-		textfield.promptTextProperty().bind((ObservableValue) getPromptText(p));
+		textfield.promptTextProperty().bind(getPromptText(p));
 		textfield.setMaxWidth(Double.MAX_VALUE);
 		Node node = textfield;
 
@@ -90,7 +89,7 @@ public class CustomTextboxRepresentation extends ControlRepresentation {
 
 				};
 				unitlabel.getProperties().put(ChangeListener.class, unitListener);
-				((ParameterNumerical) p).getUnitProperty().addListener(new WeakChangeListener<Unit>(unitListener));
+				num.getUnitProperty().addListener(new WeakChangeListener<Unit>(unitListener));
 				node = hbox;
 
 				return super.createNode(node,p);
@@ -110,14 +109,14 @@ public class CustomTextboxRepresentation extends ControlRepresentation {
 		tf.disableProperty().bind(Bindings.not(p.isEditable));
 		if (p instanceof ParameterInteger) {
 			IntegerStringConverter integerFormatter = new IntegerStringConverter();
-			Bindings.bindBidirectional(tf.textProperty(), p.getProperty(), (StringConverter) integerFormatter);
+			Bindings.bindBidirectional(tf.textProperty(), p.getProperty(), integerFormatter);
 		} else if (p instanceof ParameterDouble) {
 			DoubleStringConverter doubleFormatter = new DoubleStringConverter();
-			Bindings.bindBidirectional(tf.textProperty(), p.getProperty(), (StringConverter) doubleFormatter);
+			Bindings.bindBidirectional(tf.textProperty(), p.getProperty(), doubleFormatter);
 		} else {
 			tf.textProperty().bindBidirectional(p.getProperty());
 		}
-		tf.promptTextProperty().bind((ObservableValue) getPromptText(p));
+		tf.promptTextProperty().bind(getPromptText(p));
 		return tf;
 	}
 
@@ -137,14 +136,14 @@ public class CustomTextboxRepresentation extends ControlRepresentation {
 		textfield.disableProperty().bind(Bindings.not(p.isEditable));
 		if (p instanceof ParameterInteger) {
 			IntegerStringConverter integerFormatter = new IntegerStringConverter();
-			Bindings.bindBidirectional(textfield.textProperty(), p.getProperty(), (StringConverter) integerFormatter);
+			Bindings.bindBidirectional(textfield.textProperty(), p.getProperty(), integerFormatter);
 		} else if (p instanceof ParameterDouble) {
 			DoubleStringConverter doubleFormatter = new DoubleStringConverter();
-			Bindings.bindBidirectional(textfield.textProperty(), p.getProperty(), (StringConverter) doubleFormatter);
+			Bindings.bindBidirectional(textfield.textProperty(), p.getProperty(), doubleFormatter);
 		} else {
 			textfield.textProperty().bindBidirectional(p.getProperty());
 		}
-		textfield.promptTextProperty().bind((ObservableValue) getPromptText(p));
+		textfield.promptTextProperty().bind(getPromptText(p));
 		Node node = textfield;
 
 		// Numerical parameters with units.
@@ -158,7 +157,7 @@ public class CustomTextboxRepresentation extends ControlRepresentation {
 				// neither child is set to grow.
 				final Label unitlabel = new Label(num.getUnit().toString());
 
-				((ParameterNumerical) p).getUnitProperty().addListener(new ChangeListener<Unit>() {
+				num.getUnitProperty().addListener(new ChangeListener<Unit>() {
 					public void changed(ObservableValue<? extends Unit> observable, Unit oldValue, Unit newValue) {
 						unitlabel.setText(num.getUnit().toString());
 					}

@@ -5,7 +5,6 @@ import del.mt.geowiz.omnium.parameters.ParameterBoolean;
 
 import javafx.beans.binding.BooleanBinding;
 import javafx.beans.property.BooleanProperty;
-import javafx.beans.value.ObservableValue;
 import javafx.scene.control.CheckBox;
 
 /**
@@ -27,7 +26,7 @@ public class SingleBooleanCheckboxRepresentation extends ControlRepresentation {
 			checkbox.selectedProperty().bindBidirectional((BooleanProperty) p.getProperty());
 
 			// The checkbox is disabled whenever the parameter is not editable.
-			checkbox.disableProperty().bind((ObservableValue) BooleanBinding.booleanExpression(p.isEditable).not());
+			checkbox.disableProperty().bind(BooleanBinding.booleanExpression(p.isEditable).not());
 			return super.createNode(checkbox,p);
 		}
 

@@ -16,6 +16,7 @@ import javafx.scene.control.ListCell;
 import javafx.scene.control.ListView;
 import javafx.scene.control.Tooltip;
 import javafx.scene.layout.BorderPane;
+import javafx.scene.layout.Region;
 import javafx.scene.layout.VBox;
 import javafx.scene.text.TextAlignment;
 import javafx.util.Callback;
@@ -53,7 +54,7 @@ public class SingleComboRepresentation extends ControlRepresentation {
 			@Override
 			public String toString(ParameterProperty object) {
 				if(object == null)return null;
-				return (String) ((ParameterProperty)object).getInformation().getName().get();
+				return object.getInformation().getName().get();
 			}
 
 			@Override
@@ -79,14 +80,14 @@ public class SingleComboRepresentation extends ControlRepresentation {
 	    	                    
 	    	                    //we can add any custom style control here, in this case...
 	    	                    if (node != null && !empty){
-	    	                    	Label lab = new Label((String)item.getInformation().getName().get());
+	    	                    	Label lab = new Label(item.getInformation().getName().get());
 	    	                    	selectedLabel = lab;
 	    	                    	lab.textProperty().bindBidirectional(item.getInformation().getName());
 	    	                    	Tooltip tooltip = new Tooltip();
 	    	                    	tooltip.textProperty().bindBidirectional(item.getInformation().getDescription());
 	    	                    	lab.setTooltip(tooltip);
 	    	                    	setGraphic(lab);
-	    	                    	setText((String)item.getInformation().getName().get());
+	    	                    	setText(item.getInformation().getName().get());
 	    	                    } else {
 	    	                        setGraphic(null);
 	    	                    }
@@ -114,7 +115,7 @@ public class SingleComboRepresentation extends ControlRepresentation {
 					// A null value from a cleared selection is ignored, and the parameter keeps
 					// its last option.
 					if(newValue != null)
-						parameter.setOption((ParameterProperty) newValue);
+						parameter.setOption(newValue);
 				}
 	    		
 	    	});
@@ -122,13 +123,10 @@ public class SingleComboRepresentation extends ControlRepresentation {
 			
 			
     	//build the name and combo vbox representation
-    	box.setPrefWidth(-1);
+    	box.setPrefWidth(Region.USE_COMPUTED_SIZE);
 	    	VBox vbox = new VBox();
 	    	vbox.getChildren().addAll(parameter.getLabel(),box);
 	    	    	
-	    	//special borderpane may be needed
-	    	BorderPane borderPane = new BorderPane();
-	    	
     	//decide to edit the combo box or not
     	box.setMaxWidth(Double.MAX_VALUE);
     	
@@ -139,7 +137,7 @@ public class SingleComboRepresentation extends ControlRepresentation {
 	 * A null option gives an empty label.
 	 */
 	public Label getValueLabel(ParameterProperty current) {
-        final Label result = new Label(current == null ? "" : (String)current.getInformation().getName().get());
+        final Label result = new Label(current == null ? "" : current.getInformation().getName().get());
         result.textAlignmentProperty().set(TextAlignment.LEFT);
         return result;
     }
@@ -159,7 +157,7 @@ public class SingleComboRepresentation extends ControlRepresentation {
         combo.selectionModelProperty().addListener(new ChangeListener<Object>(){
 			public void changed(ObservableValue<? extends Object> observable, Object oldValue, Object newValue) {
 				result.setCenter(parameter.isEditable.get() ? combo : valueLabel);
-					String valueAsString = (String)((ParameterProperty)combo.getSelectionModel().getSelectedItem()).getInformation().getName().get();
+					String valueAsString = ((ParameterProperty)combo.getSelectionModel().getSelectedItem()).getInformation().getName().get();
 					valueLabel.textProperty().set(valueAsString);
 			}         
 		});

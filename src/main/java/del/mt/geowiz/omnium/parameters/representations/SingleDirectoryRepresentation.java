@@ -16,7 +16,6 @@ import javafx.scene.control.Button;
 import javafx.scene.control.TextField;
 import javafx.scene.control.Tooltip;
 import javafx.scene.layout.BorderPane;
-import javafx.util.StringConverter;
 import javafx.util.converter.DoubleStringConverter;
 import javafx.util.converter.IntegerStringConverter;
 
@@ -57,10 +56,10 @@ public class SingleDirectoryRepresentation extends ControlRepresentation {
 		textfield.editableProperty().bindBidirectional(p.isEditable);
 		if (p instanceof ParameterInteger) {
 			IntegerStringConverter integerFormatter = new IntegerStringConverter();
-			Bindings.bindBidirectional(textfield.textProperty(), p.getProperty(), (StringConverter) integerFormatter);
+			Bindings.bindBidirectional(textfield.textProperty(), p.getProperty(), integerFormatter);
 		} else if (p instanceof ParameterDouble) {
 			DoubleStringConverter doubleFormatter = new DoubleStringConverter();
-			Bindings.bindBidirectional(textfield.textProperty(), p.getProperty(), (StringConverter) doubleFormatter);
+			Bindings.bindBidirectional(textfield.textProperty(), p.getProperty(), doubleFormatter);
 		} else {
 			textfield.textProperty().bindBidirectional(p.getProperty());
 		}
