@@ -7,7 +7,7 @@ import javafx.scene.control.Label;
  */
 public class FontAwesomeNode extends Label{
     
-    public float size = 1.2f;
+    public float size = FontAwesome.DEFAULT_SIZE;
     
     public FontAwesomeNode(String c){
         super(c);

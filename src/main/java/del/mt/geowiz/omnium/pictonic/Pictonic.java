@@ -1133,8 +1133,8 @@ public class Pictonic {
 	    // The size is stored on the node right after construction because update rebuilds the
 	    // style only from that field. If the field is changed later without a call to update, the
 	    // size on screen stays as in the old style string.
-	    Label item = new PictonicNode(code);
-	    ((PictonicNode) item).size = size;
+	    PictonicNode item = new PictonicNode(code);
+	    item.size = size;
 	    // The class is added rather than set, so style classes the node already has are kept.
 	    // "icons" is the hook for stylesheet rules, for example one that reads -icons-color from
 	    // the inline style.

@@ -7,7 +7,7 @@ public class PictonicNode extends Label
     /**
      * Defaults to 1.2 when the one-argument constructor is used.
      */
-    public float size = 1.2f;
+    public float size = Pictonic.DEFAULT_SIZE;
     
     public PictonicNode(String text)
     {
