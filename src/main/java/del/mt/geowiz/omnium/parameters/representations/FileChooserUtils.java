@@ -42,7 +42,6 @@ public class FileChooserUtils {
 		// Get Default Directory
 		File file = new File("history.filechooser.CONFIG");
 		Properties prop = new Properties();
-		BufferedOutputStream output = null;
 		
 		String defaultkey = "dir";
 		
@@ -118,14 +117,7 @@ public class FileChooserUtils {
 				prop.setProperty(defaultkey, filedir);
 				prop.setProperty(previouskey, filedir);
 				
-				try {
-					output = new BufferedOutputStream(new FileOutputStream(file));
-					prop.store(output, "Omnium File Chooser History");
-					output.close();
-				} catch (Exception e2) {
-					// The selection stands when the history can't be written.
-					e2.printStackTrace();
-				}
+				storeHistory(prop, file);
 
 				return selected;
 
@@ -175,14 +167,7 @@ public class FileChooserUtils {
 				prop.setProperty(defaultkey, filedir);
 				prop.setProperty(previouskey, filedir);
 				
-				try {
-					output = new BufferedOutputStream(new FileOutputStream(file));
-					prop.store(output, "Omnium File Chooser History");
-					output.close();
-				} catch (Exception e2) {
-					// The selection stands when the history can't be written.
-					e2.printStackTrace();
-				}
+				storeHistory(prop, file);
 
 				return selected;
 
@@ -195,6 +180,17 @@ public class FileChooserUtils {
 			return new ArrayList<File>();
 		}
 
+	}
+
+	/**
+	 * The selection stands when the history can't be written.
+	 */
+	private static void storeHistory(Properties prop, File file) {
+		try (BufferedOutputStream output = new BufferedOutputStream(new FileOutputStream(file))) {
+			prop.store(output, "Omnium File Chooser History");
+		} catch (Exception e2) {
+			e2.printStackTrace();
+		}
 	}
 
 	/**
