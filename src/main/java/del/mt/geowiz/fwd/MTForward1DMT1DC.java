@@ -51,10 +51,7 @@ public class MTForward1DMT1DC extends MTForward1DInstance {
         
         ArrayList<Double> pas = new ArrayList<>();
         ArrayList<Double> phis = new ArrayList<>();
-        ArrayList<Double> paserrors = new ArrayList<>();
-        ArrayList<Double> phiserrors = new ArrayList<>();
         ArrayList<Double> freqs = new ArrayList<>();
-        ArrayList<Double> tips = new ArrayList<>();
         ArrayList<Double> ones = new ArrayList<>();
         
         if((outputFile).exists()){
@@ -87,9 +84,6 @@ public class MTForward1DMT1DC extends MTForward1DInstance {
                     freqs.add(f);
                     pas.add(pa);
                     phis.add(phi);
-                    paserrors.add(pase);
-                    phiserrors.add(phie);
-                    tips.add(tip);
                     ones.add(1.0);
                     
                 }
